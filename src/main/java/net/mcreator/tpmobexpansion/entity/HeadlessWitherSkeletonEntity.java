@@ -1,0 +1,11 @@
+package net.mcreator.tpmobexpansion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HeadlessWitherSkeletonEntity extends Monster {
+	public HeadlessWitherSkeletonEntity(EntityType<HeadlessWitherSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+}

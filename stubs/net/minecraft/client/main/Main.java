@@ -41,7 +41,7 @@ public class Main {
 		for (int i = 1; i < args.length; i++)
 			state[i - 1] = Float.parseFloat(args[i]);
 		try {
-			for (ResourceLocation id : args.length == 0 ? List.copyOf(ForgeRegistries.ENTITY_TYPES.keySet()) : List.of(new ResourceLocation(args[0])))
+			for (ResourceLocation id : args.length == 0 ? ForgeRegistries.ENTITY_TYPES.keySet() : List.of(new ResourceLocation(args[0])))
 				System.out.println(render(id, state[0], state[1], state[2], state[3]));
 		} catch (NoSuchElementException e) {
 			System.out.println(e.getMessage());

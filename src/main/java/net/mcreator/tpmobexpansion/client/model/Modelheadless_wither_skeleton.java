@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The headless skeleton's parts, poses and motion under a layer of its own.
- */
 public class Modelheadless_wither_skeleton<T extends Entity> extends Modelheadless_skeleton<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tp_mob_expansion", "modelheadless_wither_skeleton"), "main");
 

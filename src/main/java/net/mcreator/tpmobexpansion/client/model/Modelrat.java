@@ -69,7 +69,7 @@ public class Modelrat<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("left_leg_front", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-0.5F, 0.0F, -1.25F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 2).m_171488_(-0.5F, -1.0F, -0.25F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 23.0F, -3.75F));
-		// Every texture offset above stays below 16, inside the 32 by 32 size given here.
+		// Every texture offset above fits inside the 32 by 32 size given here.
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
